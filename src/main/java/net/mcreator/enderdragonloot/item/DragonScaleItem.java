@@ -1,0 +1,9 @@
+package net.mcreator.enderdragonloot.item;
+
+import net.minecraft.world.item.Item;
+
+public class DragonScaleItem extends Item {
+    public DragonScaleItem() {
+        super(new Properties());
+    }
+}
